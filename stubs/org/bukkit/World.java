@@ -1,0 +1,13 @@
+// Stand-in for the Bukkit server's one world.
+package org.bukkit;
+
+import org.bukkit.block.Block;
+
+public interface World {
+
+	Block getBlockAt(Location l);
+
+	default String getName() {
+		return "world";
+	}
+}
