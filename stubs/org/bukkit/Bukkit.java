@@ -34,6 +34,10 @@ public class Bukkit {
 		return System.out::println;
 	}
 
+	public static Player getPlayer(String name) {
+		return players.get(name);
+	}
+
 	public static void main(String[] args) throws Exception {
 		Map<String, Object> yml = new Yaml().load(Bukkit.class.getResourceAsStream("/plugin.yml"));
 		Map<String, Map<String, String>> commands = (Map) yml.get("commands");

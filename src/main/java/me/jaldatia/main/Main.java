@@ -6,6 +6,7 @@ import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin{
@@ -40,6 +41,10 @@ public class Main extends JavaPlugin{
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		
+		if(args.length == 1 && sender instanceof Player p && Bukkit.getPlayer(args[0]) != null) {
+			new Spiel(p, Bukkit.getPlayer(args[0]));
+			return true;
+		}
 		// Returning false makes Bukkit show the command's usage text.
 		return false;
 		

@@ -7,9 +7,13 @@ public class Spiel{
 	boolean[][] field = new boolean[3][3];
 	
 	/**
-	 * The arguments are not used; the game state lives in static fields.
+	 * The game state lives in static fields; p1 begins.
 	 */
 	Spiel(Player p1, Player p2) {
+		Spiel.p1 = p1;
+		Spiel.p2 = p2;
+		currentPlayer = p1;
+		runningGame = true;
 	}
 	public static Player p1;
 	public static Player p2;

@@ -31,7 +31,12 @@ public class MainTest {
 	}
 
 	@Test
-	public void befehlOhneSpieler() throws Exception {
-		assertTrue(run("A /tictactoe\n").contains("A: /tictactoe <Spieler>\n"));
+	public void spielUndZug() throws Exception {
+		String u = "A: /tictactoe <Spieler>\n";
+		assertTrue(run("B place 0 0 0 STONE\nA /tictactoe\nA /tictactoe C\n").contains(u + u) && !Spiel.runningGame);
+		run("A /tictactoe B\nC place 0 0 1 STONE\n");
+		assertSame(Bukkit.getPlayer("A"), Spiel.currentPlayer);
+		run("A place 0 0 2 STONE\n");
+		assertSame(Bukkit.getPlayer("B"), Spiel.currentPlayer);
 	}
 }
