@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit server's one world.
+// Stand-in for Bukkit's World.
 package org.bukkit;
 
 import org.bukkit.block.Block;

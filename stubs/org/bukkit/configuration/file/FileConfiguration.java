@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's FileConfiguration, saved as YAML.
+// Stand-in for Bukkit's FileConfiguration.
 package org.bukkit.configuration.file;
 
 import java.io.*;
