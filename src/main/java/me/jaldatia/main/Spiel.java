@@ -7,7 +7,7 @@ public class Spiel{
 	boolean[][] field = new boolean[3][3];
 	
 	/**
-	 * The game state lives in static fields; p1 begins.
+	 * The game state lives in static fields.
 	 */
 	Spiel(Player p1, Player p2) {
 		Spiel.p1 = p1;
