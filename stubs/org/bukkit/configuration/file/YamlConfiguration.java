@@ -3,7 +3,7 @@ package org.bukkit.configuration.file;
 
 import java.io.*;
 import java.nio.file.Files;
-import java.util.Objects;
+import java.util.*;
 
 import org.yaml.snakeyaml.Yaml;
 

@@ -6,9 +6,6 @@ public class Spiel{
 	
 	boolean[][] field = new boolean[3][3];
 	
-	/**
-	 * The game state lives in static fields.
-	 */
 	Spiel(Player p1, Player p2) {
 		Spiel.p1 = p1;
 		Spiel.p2 = p2;
