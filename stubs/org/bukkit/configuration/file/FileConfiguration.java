@@ -19,6 +19,10 @@ public class FileConfiguration {
 		return values.get(path) instanceof Number n ? n.intValue() : 0;
 	}
 
+	public String getString(String path) {
+		return (String) values.get(path);
+	}
+
 	public void save(File file) throws IOException {
 		Files.writeString(file.toPath(), new Yaml().dump(values));
 	}

@@ -6,8 +6,8 @@ import org.bukkit.Location;
 public class SpielFeld {
 
 	public static void erstelleSpielFeld() {
-		// Missing keys read as 0 via getInt. The world is always "world", not the saved name.
-		Location l = new Location(Bukkit.getServer().getWorld("world"), Konfiguration.fileConfiguration.getInt("location.X"), Konfiguration.fileConfiguration.getInt("location.Y"), Konfiguration.fileConfiguration.getInt("location.Z"));
+		// Missing keys read as 0 via getInt.
+		Location l = new Location(Bukkit.getServer().getWorld(Konfiguration.fileConfiguration.getString("location.world")), Konfiguration.fileConfiguration.getInt("location.X"), Konfiguration.fileConfiguration.getInt("location.Y"), Konfiguration.fileConfiguration.getInt("location.Z"));
 		// legacy id 35 with data 11: blue wool
 		l.getWorld().getBlockAt(new Location(l.getWorld(), l.getBlockX(), l.getBlockY(), l.getBlockZ())).setTypeId(35);
 		// Applies the data value after the type id has been set on the same block.
