@@ -53,7 +53,7 @@ public class Events implements Listener{
 				Konfiguration.fileConfiguration.set("location.Z", bl.getBlockZ());
 				Konfiguration.speichern();
 				
-				p.sendMessage("x: " + bl.getBlockX() + "" +
+				p.sendMessage("x: " + bl.getBlockX() +
 						"\n" + "y: " + bl.getBlockY() + 
 						"\n" + "z: " + bl.getBlockZ());
 				// Reads the coordinates from the in-memory configuration, so it must run after the
